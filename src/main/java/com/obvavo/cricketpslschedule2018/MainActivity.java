@@ -3,6 +3,8 @@ package com.obvavo.cricketpslschedule2018;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -233,6 +235,29 @@ At the following method, we declare and populate our two Lists.
         listDataChild.put(listDataHeader.get(0),Calender );// Header, Child data
 
 
+    }
+
+    // The options menu names the six teams; choosing one opens that team's screen.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Class<?> team;
+        switch (item.getItemId()) {
+            case R.id.islamabad: team = IslamabadActivity.class; break;
+            case R.id.karachi: team = KarachiActivity.class; break;
+            case R.id.lahore: team = LahoreActivity.class; break;
+            case R.id.multan: team = MultanActivity.class; break;
+            case R.id.peshawar: team = PeshawarActivity.class; break;
+            case R.id.quetta: team = QuettaActivity.class; break;
+            default: return super.onOptionsItemSelected(item);
+        }
+        startActivity(new Intent(MainActivity.this, team));
+        return true;
     }
 
     /**

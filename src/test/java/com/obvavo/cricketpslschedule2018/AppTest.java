@@ -53,6 +53,26 @@ public class AppTest {
     }
 
     @Test
+    public void menuOpensEachTeamScreen() throws Exception {
+        Activity schedule = Start.launch();
+        assertNotNull(schedule.getActionBar());
+        List<String> titles = List.of("Islamabad United", "Karachi Kings", "Lahore Qalandars",
+                "Multan Sultans", "Peshawar Zalmi", "Quetta Gladiators");
+        List<Class<?>> screens = List.of(IslamabadActivity.class, KarachiActivity.class,
+                LahoreActivity.class, MultanActivity.class, PeshawarActivity.class, QuettaActivity.class);
+        assertEquals(titles, Start.menuTitles(schedule));
+        for (int t = 0; t < titles.size(); t++) {
+            String title = titles.get(t);
+            Activity team = Start.choose(schedule, title);
+            assertEquals(screens.get(t), team.getClass());
+            assertTrue(title, title.startsWith(Start.header(team)));
+            assertEquals(6, Start.rows(team).size());
+            String matches = ((TextView) Start.tap(team, 5).findViewById(R.id.tvDetail)).getText().toString();
+            assertTrue(title, matches.contains("Match") && matches.contains(title));
+        }
+    }
+
+    @Test
     public void listScreensLoadABannerAndANewInterstitialAfterEachClose() {
         for (Class<? extends Activity> type : List.of(MainActivity.class, IslamabadActivity.class,
                 KarachiActivity.class, LahoreActivity.class, MultanActivity.class,

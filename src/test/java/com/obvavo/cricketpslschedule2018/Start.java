@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -12,14 +15,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The app's start, not a test: Robolectric, the app's host here, launches the activity that the
- * manifest names as launcher and prints the groups and rows it shows. -Dtap=ROW taps the row of
- * that title and prints the detail screen it opens. The README gives the command; the tests walk
+ * manifest names as launcher and prints the group and rows it shows, then its menu. -Dmenu=TITLE
+ * first chooses that menu item and shows the screen it opens; -Dtap=ROW then taps the row of that
+ * title and prints the detail screen it opens. The README gives the command; the tests walk
  * the app through the same steps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +33,22 @@ public class Start {
     @Test
     public void start() throws Exception {
         Activity screen = launch();
+        String menu = System.getProperty("menu");
+        if (menu != null) {
+            screen = choose(screen, menu);
+        }
         System.out.println(show(screen));
+        if (menu == null) {
+            System.out.println("Menu: " + menuTitles(screen));
+        }
         String tap = System.getProperty("tap");
         if (tap != null) {
-            Activity detail = tap(screen, rows(screen).indexOf(tap));
+            // Some row titles end in a space: match them trimmed.
+            int row = 0;
+            while (!rows(screen).get(row).trim().equals(tap.trim())) {
+                row++;
+            }
+            Activity detail = tap(screen, row);
             System.out.println(((TextView) detail.findViewById(R.id.tvDetail)).getText());
         }
     }
@@ -74,6 +91,29 @@ public class Start {
         }
         // One group: its rows follow it in the list, so row i stands at position i + 1.
         list.performItemClick(null, i + 1, i);
+        return open(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** The options menu, built as the window builds it when the user opens it. */
+    static Menu menu(Activity screen) {
+        Menu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        return menu;
+    }
+
+    static List<String> menuTitles(Activity screen) {
+        Menu menu = menu(screen);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            titles.add(menu.getItem(i).getTitle().toString());
+        }
+        return titles;
+    }
+
+    /** Chooses the options-menu item of that title and opens the screen that it starts. */
+    static Activity choose(Activity screen, String title) throws Exception {
+        MenuItem item = menu(screen).getItem(menuTitles(screen).indexOf(title));
+        screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
         return open(shadowOf(screen).getNextStartedActivity());
     }
 
