@@ -3,9 +3,8 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** A full-screen ad: keeps its unit id, listener and last request. No network, nothing shown. */
+/** A full-screen ad: keeps its listener and last request. No network, nothing shown. */
 public final class InterstitialAd {
-    private String adUnitId;
     private AdListener adListener;
     private AdRequest request;
 
@@ -13,7 +12,6 @@ public final class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
