@@ -17,7 +17,7 @@ public class DetailActivity extends Activity {
 
         String[] detail = getIntent().getStringArrayExtra("detail_aus");
         int position = getIntent().getIntExtra("position_aus", 0);
-        TextView tvDetail = (TextView) findViewById(R.id.tvDetail);
+        TextView tvDetail = findViewById(R.id.tvDetail);
         tvDetail.setText(detail[position]);
     }
 }

@@ -41,7 +41,7 @@ public class IslamabadActivity extends Activity {
         } );
         requestNewInterstitial();
 
-        AdView mAdView = ( AdView ) findViewById( R.id.adView );
+        AdView mAdView = findViewById( R.id.adView );
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd( adRequest );
@@ -54,7 +54,7 @@ public class IslamabadActivity extends Activity {
                 "Supplementary Foreign Players:" + next + next + "Islamabad United" + next + "1.Alex Hales" + next + "2.David Willey",
                 " Islamabad United Match" + next + next + next + "Saturday, February 24" + next + "Islamabad United vs Peshawar Zalmi\tDubai" + next + next + "Sunday, February 25" + next + "Multan Sultans vs Islamabad United\tDubai" + next + next + "Wednesday, February 28" + next + "Islamabad United vs Quetta Gladiators\tSharjah" + next + next + "Friday, March 2" + next + "Lahore Qalandars vs Islamabad United\tSharjah" + next + next + "Sunday, March 4" + next + "Islamabad United vs Karachi Kings\tSharjah" + next + next + "Thursday, March 8" + next + "Islamabad United vs Lahore Qalandars\tDubai" + next + next + "Friday, March 9" + next + "Peshawar Zalmi vs Islamabad United\tDubai" + next + next + "Tuesday March 13" + next + "Multan Sultans vs Islamabad United\tSharjah" + next + next + "Thursday, March 15" + next + "Quetta Gladiators vs Islamabad United\tSharjah" + next + next + "Friday, March 16" + next + "Islamabad United vs Karachi Kings\tSharjah" + next + next + next,
         };
-        expListView = ( ExpandableListView ) findViewById( R.id.lvExp );
+        expListView = findViewById( R.id.lvExp );
 
         // preparing list data
         prepareListData();

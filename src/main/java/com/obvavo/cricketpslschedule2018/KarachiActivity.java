@@ -41,7 +41,7 @@ public class KarachiActivity extends Activity {
         } );
         requestNewInterstitial();
 
-        AdView mAdView = ( AdView ) findViewById( R.id.adView );
+        AdView mAdView = findViewById( R.id.adView );
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd( adRequest );
@@ -53,7 +53,7 @@ public class KarachiActivity extends Activity {
                 "Supplementary Foreign Players:" + next + next + "Karachi Kings" + next + next + "1.Colin Munro" + next + "2.Eoin Morgan" + next,
                 "Karachi Kings Match" + next + next + next + "Friday, February 23" + next + "Karachi Kings vs Quetta Gladiators\tDubai" + next + next + "Sunday, February 25" + next + "Karachi Kings vs Peshawar Zalmi\tDubai" + next + next + "Monday, February 26" + next + "Karachi Kings vs Lahore Qalandars\tDubai" + next + next + "Friday, March 2" + next + "Multan Sultans vs Karachi Kings\tSharjah" + next + next + "Sunday, March 4" + next + "Islamabad United vs Karachi Kings\tSharjah" + next + next + "Thursday, March 8" + next + "Karachi Kings vs Quetta Gladiators\tDubai" + next + next + "Saturday, March 10" + next + "Multan Sultans vs Karachi Kings\tDubai" + next + next + "Sunday, March 11" + next + "Karachi Kings vs Lahore Qalandars\tDubai" + next + next + "Thursday, March 15" + next + "Peshawar Zalmi vs Karachi Kings\tSharjah" + next + next + "Friday, March 16" + next + "Islamabad United vs Karachi Kings\tSharjah" + next + next,
         };
-        expListView = ( ExpandableListView ) findViewById( R.id.lvExp );
+        expListView = findViewById( R.id.lvExp );
 
         // preparing list data
         prepareListData();

@@ -41,7 +41,7 @@ public class LahoreActivity extends Activity {
         } );
         requestNewInterstitial();
 
-        AdView mAdView = ( AdView ) findViewById( R.id.adView );
+        AdView mAdView = findViewById( R.id.adView );
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd( adRequest );
@@ -53,7 +53,7 @@ public class LahoreActivity extends Activity {
                 "Supplementary Foreign Players:" + next + next + "Lahore Qalandars" + next + "1.Angelo Mathews" + next + "2.Mitchell McClenaghan ",
                 "Lahore Qalander Match" + next + next + next + "Friday, February 23" + next + "Multan Sultans vs Lahore Qalandars\tDubai" + next + next + "Saturday, February 24" + next + "Quetta Gladiators vs Lahore Qalandars\tDubai" + next + next + "Monday, February 26" + next + "Karachi Kings vs Lahore Qalandars\tDubai" + next + next + "Friday, March 2" + next + "Lahore Qalandars vs Islamabad United\t  Sharjah" + next + next + "Saturday, March 3" + next + "Peshawar Zalmi vs Lahore Qalandars\tSharjah" + next + next + "Thursday, March 8" + next + "Islamabad United vs Lahore Qalandars\tDubai" + next + next + "Friday, March 9" + next + "Multan Sultans vs Lahore Qalandars\tDubai" + next + next + "Sunday, March 11" + next + "Karachi Kings vs Lahore Qalandars\tDubai" + next + next + "Wednesday, March 14" + next + "Quetta Gladiators vs Lahore Qalandars\tSharjah" + next + next + "Friday, March 16" + next + "Peshawar Zalmi vs Lahore Qalandars\tSharjah" + next + next + next,
         };
-        expListView = ( ExpandableListView ) findViewById( R.id.lvExp );
+        expListView = findViewById( R.id.lvExp );
 
         // preparing list data
         prepareListData();

@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
         });
         // Load ads into Interstitial Ads
         requestNewInterstitial();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
         };
 
 
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
 
         // This must run before the adapter is built, because the adapter is given listDataHeader

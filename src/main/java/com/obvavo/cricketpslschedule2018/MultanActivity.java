@@ -62,7 +62,7 @@ public class MultanActivity extends Activity {
         });
         // Load ads into Interstitial Ads
         requestNewInterstitial();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -86,7 +86,7 @@ public class MultanActivity extends Activity {
                         "Sharjah" + next + next + next,
                };
 
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
 
         // This must run before the adapter is constructed, since the adapter receives these lists

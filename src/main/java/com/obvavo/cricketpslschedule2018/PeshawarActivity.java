@@ -46,7 +46,7 @@ ExpandableListView expListView;
         // Starts the first load early, so an ad can be ready before anything tries to show it.
         requestNewInterstitial();
         
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Each element is the detail text for the child at the same position in prepareListData,
@@ -92,7 +92,7 @@ ExpandableListView expListView;
                         "Friday, March 16" + next + "Peshawar Zalmi vs Lahore Qalandars\tSharjah" + next +next +
                         next};
        
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
         // Must run before the adapter is built, because listDataHeader and listDataChild stay null
         // until here.
         prepareListData();

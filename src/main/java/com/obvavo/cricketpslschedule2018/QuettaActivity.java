@@ -46,7 +46,7 @@ ExpandableListView expListView;
         // First load, issued during onCreate so an ad has time to arrive.
         requestNewInterstitial();
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Element i is the detail text for child i from prepareListData, because onChildClick
@@ -95,7 +95,7 @@ ExpandableListView expListView;
                         "Thursday, March 15" + next + "Quetta Gladiators vs Islamabad United\tSharjah" + next +next +
                         next};
 
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
         // Fills listDataHeader and listDataChild. It has to come before the adapter is
         // constructed, or the adapter would receive null lists.
         prepareListData();
