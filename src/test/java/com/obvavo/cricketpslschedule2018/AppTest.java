@@ -47,7 +47,7 @@ public class AppTest {
                 .putExtra("detail_aus", new String[]{"first", "second"})
                 .putExtra("position_aus", 1);
         Activity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
-        TextView text = (TextView) detail.findViewById(R.id.tvDetail);
+        TextView text = detail.findViewById(R.id.tvDetail);
         assertEquals("second", text.getText().toString());
         assertTrue(text.getParent() instanceof ScrollView);
     }

@@ -69,7 +69,7 @@ public class Start {
 
     /** The texts that the list's first group shows: its rows. */
     static List<String> rows(Activity screen) {
-        ExpandableListView list = (ExpandableListView) screen.findViewById(R.id.lvExp);
+        ExpandableListView list = screen.findViewById(R.id.lvExp);
         android.widget.ExpandableListAdapter adapter = list.getExpandableListAdapter();
         List<String> rows = new ArrayList<>();
         for (int c = 0; c < adapter.getChildrenCount(0); c++) {
@@ -79,13 +79,13 @@ public class Start {
     }
 
     static String header(Activity screen) {
-        ExpandableListView list = (ExpandableListView) screen.findViewById(R.id.lvExp);
+        ExpandableListView list = screen.findViewById(R.id.lvExp);
         return text(list.getExpandableListAdapter().getGroupView(0, false, null, list));
     }
 
     /** Taps the header to open the group, then row i, and opens the screen that the tap starts. */
     static Activity tap(Activity screen, int i) throws Exception {
-        ExpandableListView list = (ExpandableListView) screen.findViewById(R.id.lvExp);
+        ExpandableListView list = screen.findViewById(R.id.lvExp);
         if (!list.isGroupExpanded(0)) {
             list.performItemClick(null, 0, 0);
         }
